@@ -20,6 +20,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1812;
 import net.minecraft.class_1833;
+import net.minecraft.class_2248;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -36,11 +37,11 @@ public class ShowTooltips {
 			List<class_2561> tooltip = new ArrayList<>();
 			switch (kind) {
 				case "armor" -> new ItemMixin() {}.method_7851(stack(new class_1738(), id), null, tooltip, null);
-				case "block" -> new BlockMixin() {}.method_7851(stack(new class_1747(), id), null, tooltip, null);
-				case "banner" -> new BannerItemMixin() {}.method_7851(stack(new class_1746(), id), null, tooltip, null);
-				case "firework" -> new FireworkItemMixin() {}.method_7851(stack(new class_1781(), id), null, tooltip, null);
-				case "potion" -> new PotionItemMixin() {}.method_7851(stack(new class_1812(), id), null, tooltip, null);
-				case "tipped_arrow" -> new TippedArrowItemMixin() {}.method_7851(stack(new class_1833(), id), null, tooltip, null);
+				case "block" -> new BlockMixin() {}.method_7851(stack(new class_1747(new class_2248()), id), null, tooltip, null);
+				case "banner" -> new BannerItemMixin() {}.method_7851(stack(new class_1746(new class_2248()), id), null, tooltip, null, null);
+				case "firework" -> new FireworkItemMixin() {}.method_7851(stack(new class_1781(), id), null, tooltip, null, null);
+				case "potion" -> new PotionItemMixin() {}.method_7851(stack(new class_1812(), id), null, tooltip, null, null);
+				case "tipped_arrow" -> new TippedArrowItemMixin() {}.method_7851(stack(new class_1833(), id), null, tooltip, null, null);
 				default -> new ItemMixin() {}.method_7851(stack(new class_1792(), id), null, tooltip, null);
 			}
 			System.out.println(arg + " " + tooltip);

@@ -1,5 +1,5 @@
 // Stand-in for the game's World.
 package net.minecraft;
 
-public abstract class class_1937 {
+public abstract class class_1937 implements class_1922 {
 }

@@ -15,21 +15,21 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Overwrite;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Overwrites the tooltip method of class_1746 so its tooltip shows one weight line and nothing
- * else.
+ * Adds one weight line to the end of class_1746's tooltip.
  */
 @Mixin(class_1746.class)
 public abstract class BannerItemMixin {
 	/**
-	 * The overwrite discards the original body entirely, so any tooltip lines it added are gone;
+	 * Runs after the original body, so any tooltip lines it added stay;
 	 * world may be null and is never read.
 	 */
-	@SuppressWarnings("OverwriteTarget")
-	@Overwrite
-	public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+	@Inject(method = "method_7851", at = @At("TAIL"))
+	public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context, CallbackInfo info) {
 
 		String itemName = ItemWeights.getItemId(stack);
 		// A custom weight for the item id takes priority over the category weight.

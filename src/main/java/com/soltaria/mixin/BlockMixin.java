@@ -25,13 +25,14 @@ import org.spongepowered.asm.mixin.Overwrite;
 public abstract class BlockMixin {
 
 	/**
-	 * The whole original body is replaced, so lines it used to add are lost; the nullable world
-	 * argument is never read.
+	 * Replaces the original body, keeping the block's own lines but not the super call, which would
+	 * add a second weight line; the nullable world argument is handed on to the block.
 	 */
 	@SuppressWarnings("OverwriteTarget")
 	@Overwrite
 	public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
 
+		((class_1747) stack.method_7909()).method_7711().method_9568(stack, world, tooltip, context);
 		String itemName = ItemWeights.getItemId(stack);
 		// A per-item custom weight overrides the weight derived from the item's category.
 		Float weight = ItemWeights.getCustomItemWeight(itemName);

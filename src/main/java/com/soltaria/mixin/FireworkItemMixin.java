@@ -15,20 +15,21 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Overwrite;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Overwrites the tooltip method of class_1781; the only line added is the item's weight.
+ * Adds the item's weight to the end of class_1781's tooltip.
  */
 @Mixin(class_1781.class)
 public abstract class FireworkItemMixin {
 	/**
-	 * Replacing the original body drops any tooltip lines it used to add; world may be null and is
+	 * Running after the original body keeps the tooltip lines it adds; world may be null and is
 	 * not used.
 	 */
-	@SuppressWarnings("OverwriteTarget")
-	@Overwrite
-	public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+	@Inject(method = "method_7851", at = @At("TAIL"))
+	public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context, CallbackInfo info) {
 
 		String itemName = ItemWeights.getItemId(stack);
 		Float weight = ItemWeights.getCustomItemWeight(itemName);

@@ -15,20 +15,21 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Overwrite;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Overwrites the tooltip method of class_1833 so its tooltip shows only the weight line.
+ * Adds the weight line to the end of class_1833's tooltip.
  */
 @Mixin(class_1833.class)
 public abstract class TippedArrowItemMixin {
 	/**
-	 * None of the original body runs, so the lines it added no longer appear; the nullable world
+	 * Runs after the original body, so the lines it added still appear; the nullable world
 	 * argument is never read.
 	 */
-	@SuppressWarnings("OverwriteTarget")
-	@Overwrite
-	public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+	@Inject(method = "method_7851", at = @At("TAIL"))
+	public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context, CallbackInfo info) {
 
 		String itemName = ItemWeights.getItemId(stack);
 		Float weight = ItemWeights.getCustomItemWeight(itemName);

@@ -15,6 +15,9 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1812;
 import net.minecraft.class_1833;
+import net.minecraft.class_1836;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -58,12 +61,18 @@ class TooltipTest {
 
 	@Test
 	void otherMixinsShowOneWeightLine() {
-		new BlockMixin() {}.method_7851(stack(new class_1747(), "minecraft:anvil"), null, tooltip, null);
-		new BannerItemMixin() {}.method_7851(stack(new class_1746(), "minecraft:white_banner"), null, tooltip, null);
-		new FireworkItemMixin() {}.method_7851(stack(new class_1781(), "minecraft:firework_rocket"), null, tooltip, null);
-		new PotionItemMixin() {}.method_7851(stack(new class_1812(), "minecraft:potion"), null, tooltip, null);
-		new TippedArrowItemMixin() {}.method_7851(stack(new class_1833(), "minecraft:tipped_arrow"), null, tooltip, null);
-		assertEquals("[inventoryweight.tooltip.weight[20.0] gray, inventoryweight.tooltip.weight[2.0] gray, "
+		class_2248 chest = new class_2248() {
+			@Override
+			public void method_9568(class_1799 stack, class_1922 world, List<class_2561> lines, class_1836 context) {
+				lines.add(class_2561.method_43470("contents"));
+			}
+		};
+		new BlockMixin() {}.method_7851(stack(new class_1747(chest), "minecraft:anvil"), null, tooltip, null);
+		new BannerItemMixin() {}.method_7851(stack(new class_1746(new class_2248()), "minecraft:white_banner"), null, tooltip, null, null);
+		new FireworkItemMixin() {}.method_7851(stack(new class_1781(), "minecraft:firework_rocket"), null, tooltip, null, null);
+		new PotionItemMixin() {}.method_7851(stack(new class_1812(), "minecraft:potion"), null, tooltip, null, null);
+		new TippedArrowItemMixin() {}.method_7851(stack(new class_1833(), "minecraft:tipped_arrow"), null, tooltip, null, null);
+		assertEquals("['contents' null, inventoryweight.tooltip.weight[20.0] gray, inventoryweight.tooltip.weight[2.0] gray, "
 				+ "inventoryweight.tooltip.weight[0.5] gray, inventoryweight.tooltip.weight[0.5] gray, "
 				+ "inventoryweight.tooltip.weight[0.5] gray]", tooltip.toString());
 	}
